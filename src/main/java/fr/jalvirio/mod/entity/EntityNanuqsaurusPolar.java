@@ -1,0 +1,107 @@
+/*
+ * Defines a variant of EntityNanuqsaurus that repeats its AI, spawn rule, sound and drop of 6, and
+ * differs only in base attribute values. It is a separate EntityCarnivores subclass, not a
+ * subclass of EntityNanuqsaurus, so code matching EntityNanuqsaurus.class, such as the avoid task
+ * in EntityParksosaurus, does not cover it. The constructor wires tasks, func_110147_ax overwrites
+ * the parent's bases, and func_70601_bi gates spawning.
+ */
+package fr.jalvirio.mod.entity;
+
+import fr.jalvirio.mod.Jalvirio;
+import fr.jalvirio.mod.Sonsetmusics;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveTowardsRestriction;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.pathfinding.PathNavigateGround;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+
+public class EntityNanuqsaurusPolar extends EntityCarnivores
+{
+	public EntityNanuqsaurusPolar(World world)
+	{
+		super(world);
+		this.func_70105_a(1.4F, 3.0F);
+		((PathNavigateGround)this.func_70661_as()).func_179688_b(true);
+		this.field_70728_aV = 100;
+		
+		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a(5, new EntityAIMoveTowardsRestriction(this, 1.0D));
+		this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0D));
+		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+		// Target numbers: Herbivores 1, players 2, EntityAnimal 3, villagers 4; EntityDidelphodon
+		// falls under EntityAnimal.
+		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+		this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityAnimal.class, true));
+		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, Herbivores.class, true));
+		this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityVillager.class, true));
+	     // Melee attack shares number 1 with the Herbivores target task, though it sits in
+	     // field_70714_bg.
+	     this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, false));
+	}
+
+	
+	@Override
+	public void func_70071_h_()
+	{
+		super.func_70071_h_();
+	}
+
+
+	
+	@Override
+	public void func_110147_ax()
+	{
+		// Parent first; compared with EntityNanuqsaurus this sets 60 instead of 62, 11 instead of
+		// 10, 1.9 instead of 2.0, 0.38 instead of 0.36 and 45 instead of 40.
+		super.func_110147_ax();
+		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60.0D);
+		func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(11);
+		func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1.9D);
+		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.38D);
+		func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(45.0D);
+	}
+
+	protected SoundEvent func_184639_G()
+	{
+		// Shares Sonsetmusics.SOUNDNANUQSAURUS with EntityNanuqsaurus.
+		return Sonsetmusics.SOUNDNANUQSAURUS;
+	}
+
+	// never despawns
+	public boolean func_70692_ba()
+	{
+		return false;
+	}
+
+	public void func_70628_a(boolean b, int looting) {
+		// Fixed value 6, ignoring b and looting.
+		this.func_145779_a(Jalvirio.meatEpanterias, 6);
+	}
+	
+	// free space, open sky, bright enough, and one chance in five
+	public boolean func_70601_bi() {
+        int i = MathHelper.func_154353_e(this.field_70165_t);
+        int j = MathHelper.func_154353_e(this.func_174813_aQ().field_72338_b);
+        int k = MathHelper.func_154353_e(this.field_70161_v);
+        BlockPos pos = new BlockPos(i, j, k);
+        int light = this.func_130014_f_().func_175699_k(new BlockPos(i, j, k));
+
+        // All five parts joined by && must hold; the roll comes before the light test, so with
+        // light 10 a check fails even after a roll of 0, and with light 11 it passes only on a
+        // roll of 0 among 0 to 4.
+        return (this.func_130014_f_().func_184144_a(this, this.func_174813_aQ()).size() == 0 && this.func_130014_f_().func_72855_b(this.func_174813_aQ())) && this.func_130014_f_().func_175678_i(pos) && this.field_70146_Z.nextInt(5) == 0 && light > 10;
+		
+	}
+
+}

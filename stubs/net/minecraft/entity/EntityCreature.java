@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Minecraft: a living entity that walks about.
+ */
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+
+	public EntityCreature(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Minecraft: a slime.
+ */
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntitySlime extends EntityLiving {
+
+	public EntitySlime(World world) {
+		super(world);
+	}
+}

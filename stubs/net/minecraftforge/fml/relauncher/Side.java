@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Forge: the side the game runs as.
+ */
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

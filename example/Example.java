@@ -5,6 +5,7 @@
  *
  * Arguments: [client|server] [biome field of Biomes, default field_76772_c] [ticks, default 1200]
  */
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -55,7 +56,7 @@ public class Example {
 		}
 		for (EntityRegistry.EntityEntry entry : EntityRegistry.getEntries()) {
 			int biomes = 0;
-			for (java.lang.reflect.Field field : Biomes.class.getFields()) {
+			for (Field field : Biomes.class.getFields()) {
 				for (Biome.SpawnListEntry spawn : ((Biome) field.get(null)).getSpawnableList(EnumCreatureType.CREATURE)) {
 					biomes += spawn.entityClass == entry.entityClass ? 1 : 0;
 				}

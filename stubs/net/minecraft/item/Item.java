@@ -27,10 +27,6 @@ public class Item implements IForgeRegistryEntry {
 		return this;
 	}
 
-	public String getUnlocalizedName() {
-		return unlocalizedName;
-	}
-
 	public CreativeTabs getCreativeTab() {
 		return tab;
 	}

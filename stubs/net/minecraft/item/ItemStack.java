@@ -29,8 +29,4 @@ public class ItemStack {
 	public int getCount() {
 		return count;
 	}
-
-	public int getMetadata() {
-		return metadata;
-	}
 }

@@ -17,8 +17,4 @@ public class NBTTagCompound {
 	public boolean func_74767_n(String key) {
 		return booleans.getOrDefault(key, false);
 	}
-
-	public boolean hasKey(String key) {
-		return booleans.containsKey(key);
-	}
 }

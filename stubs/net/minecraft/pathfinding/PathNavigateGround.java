@@ -14,12 +14,4 @@ public class PathNavigateGround {
 	public void func_179685_e(boolean enterDoors) {
 		this.enterDoors = enterDoors;
 	}
-
-	public boolean getBreakDoors() {
-		return breakDoors;
-	}
-
-	public boolean getEnterDoors() {
-		return enterDoors;
-	}
 }

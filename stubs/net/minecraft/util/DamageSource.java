@@ -19,10 +19,6 @@ public class DamageSource {
 		return new DamageSource("mob", mob);
 	}
 
-	public String getType() {
-		return type;
-	}
-
 	public EntityLivingBase getEntity() {
 		return entity;
 	}

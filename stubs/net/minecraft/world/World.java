@@ -34,10 +34,6 @@ public class World {
 		this.biome = biome;
 	}
 
-	public Biome getBiome() {
-		return biome;
-	}
-
 	public void spawnEntity(Entity entity) {
 		entities.add(entity);
 	}

@@ -34,10 +34,6 @@ public class Biome {
 		this.name = name;
 	}
 
-	public String getBiomeName() {
-		return name;
-	}
-
 	public List<SpawnListEntry> getSpawnableList(EnumCreatureType type) {
 		return spawns.computeIfAbsent(type, t -> new ArrayList<>());
 	}

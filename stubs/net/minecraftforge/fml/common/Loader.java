@@ -19,6 +19,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.util.SoundEvent;
@@ -26,6 +27,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
@@ -59,7 +61,7 @@ public class Loader {
 		RegistryEvent.Register<SoundEvent> sounds = new RegistryEvent.Register<>(SoundEvent.REGISTRY);
 		for (Class<?> subscriber : subscribers) {
 			for (Method method : subscriber.getMethods()) {
-				if (method.isAnnotationPresent(net.minecraftforge.fml.common.eventhandler.SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) && takesSoundRegistry(method)) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) && takesSoundRegistry(method)) {
 					method.invoke(null, sounds);
 				}
 			}
@@ -97,7 +99,7 @@ public class Loader {
 			Path root = Paths.get(url.toURI());
 			List<Path> files;
 			try (Stream<Path> walk = Files.walk(root)) {
-				files = walk.filter(p -> p.toString().endsWith(".class")).collect(java.util.stream.Collectors.toList());
+				files = walk.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList());
 			}
 			for (Path file : files) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");

@@ -83,6 +83,18 @@ public class World {
 		return true;
 	}
 
+	/** The nearest live entity of the class within the distance of the entity, other than itself; null when there is none. */
+	public Entity findNearestEntity(Entity from, Class<?> type, double distance) {
+		Entity nearest = null;
+		for (Entity entity : entities) {
+			if (entity != from && !entity.isDead && type.isInstance(entity) && from.getDistance(entity) <= distance
+					&& (nearest == null || from.getDistance(entity) < from.getDistance(nearest))) {
+				nearest = entity;
+			}
+		}
+		return nearest;
+	}
+
 	/** Ticks every entity, removes the dead, then despawns the creatures that may go and that no player is near. */
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities)) {

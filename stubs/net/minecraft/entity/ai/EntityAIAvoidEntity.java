@@ -27,13 +27,7 @@ public class EntityAIAvoidEntity<T extends Entity> extends EntityAIBase {
 
 	@Override
 	public boolean shouldExecute() {
-		closest = null;
-		for (Entity entity : owner.func_130014_f_().entities) {
-			if (entity != owner && !entity.isDead && classToAvoid.isInstance(entity) && owner.getDistance(entity) <= avoidDistance
-					&& (closest == null || owner.getDistance(entity) < owner.getDistance(closest))) {
-				closest = entity;
-			}
-		}
+		closest = owner.func_130014_f_().findNearestEntity(owner, classToAvoid, avoidDistance);
 		return closest != null;
 	}
 

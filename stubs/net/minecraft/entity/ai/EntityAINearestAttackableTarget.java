@@ -27,17 +27,11 @@ public class EntityAINearestAttackableTarget extends EntityAIBase {
 			return false;
 		}
 		double range = owner.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e();
-		EntityLivingBase nearest = null;
-		for (Entity entity : owner.func_130014_f_().entities) {
-			if (entity != owner && !entity.isDead && entity instanceof EntityLivingBase && targetClass.isInstance(entity) && owner.getDistance(entity) <= range
-					&& (nearest == null || owner.getDistance(entity) < owner.getDistance(nearest))) {
-				nearest = (EntityLivingBase) entity;
-			}
-		}
-		if (nearest == null) {
+		Entity nearest = owner.func_130014_f_().findNearestEntity(owner, targetClass, range);
+		if (!(nearest instanceof EntityLivingBase)) {
 			return false;
 		}
-		owner.func_70624_b(nearest);
+		owner.func_70624_b((EntityLivingBase) nearest);
 		return true;
 	}
 }

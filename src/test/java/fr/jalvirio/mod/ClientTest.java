@@ -39,7 +39,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Scanner;
@@ -49,6 +48,7 @@ import java.util.regex.Pattern;
 import javax.imageio.ImageIO;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -58,7 +58,6 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.init.Biomes;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
@@ -100,7 +99,7 @@ class ClientTest {
 		Map<Item, Map<Integer, ModelResourceLocation>> expected = new LinkedHashMap<>();
 		expected.put(Jalvirio.meatEpanterias, Collections.singletonMap(0, new ModelResourceLocation("jalvirio:meatzoic", "inventory")));
 		expected.put(Dinomeat.dinomeat, Collections.singletonMap(0, new ModelResourceLocation("jalvirio:dinomeat", "inventory")));
-		expected.put(Dinomeat.meatzoic, Collections.singletonMap(1, new ModelResourceLocation("jalvirio:viandemoisie", "inventory")));
+		expected.put(Dinomeat.meatzoic, Collections.singletonMap(0, new ModelResourceLocation("jalvirio:viandemoisie", "inventory")));
 		assertEquals(expected, Minecraft.func_71410_x().func_175599_af().func_175037_a().getModelLocations());
 		RenderManager renderManager = Minecraft.func_71410_x().func_175598_ae();
 		assertEquals(RENDERS.keySet(), renderManager.getRenderers().keySet());
@@ -133,20 +132,25 @@ class ClientTest {
 	}
 
 	@Test
-	void didelphodonLegsFollowTheLimbSwing() {
+	void legsSwingBackAndForthWithTheLimbSwing() {
 		World world = new World(Biomes.field_76772_c);
-		EntityDidelphodon didelphodon = new EntityDidelphodon(world);
-		ModelDidelphodon model = (ModelDidelphodon) ((RenderLiving) Minecraft.func_71410_x().func_175598_ae().getRenderers().get(EntityDidelphodon.class)).getMainModel();
-		Map<Float, float[]> expected = new HashMap<>();
-		expected.put(0.0F, new float[] {0.0F, 0.0F, 0.0F, 0.0F});
-		float swing = MathHelper.func_76134_b(6.3661976F) * 0.5F;
-		expected.put(0.5F, new float[] {swing, -swing, -swing, swing});
-		for (Map.Entry<Float, float[]> angles : expected.entrySet()) {
-			didelphodon.limbSwingAmount = angles.getKey();
-			Minecraft.func_71410_x().func_175598_ae().renderEntity(didelphodon, 0.0F);
-			// parts 2 to 5 are the right hind, left hind, right front and left front legs
-			for (int leg = 0; leg < 4; leg++) {
-				assertEquals(angles.getValue()[leg], model.parts.get(2 + leg).drawnAngleX, 1e-6F);
+		// at limbSwing 0 and half a stride later, with limbSwingAmount 0.5: the Didelphodon's right
+		// hind, left hind, right front and left front legs (parts 2 to 5), then the Albertadromeus'
+		// left and right thighs (parts 8 and 9)
+		Object[][] cases = {
+			{new EntityDidelphodon(world), 2, new float[] {0.5F, -0.5F, -0.5F, 0.5F}},
+			{new EntityAlbertadromeus(world), 8, new float[] {0.7F, -0.7F}}};
+		for (Object[] walk : cases) {
+			EntityLiving dinosaur = (EntityLiving) walk[0];
+			ModelBase model = ((RenderLiving) Minecraft.func_71410_x().func_175598_ae().getRenderers().get(dinosaur.getClass())).getMainModel();
+			float[] angles = (float[]) walk[2];
+			dinosaur.limbSwingAmount = 0.5F;
+			for (float stride : new float[] {1.0F, -1.0F}) {
+				dinosaur.limbSwing = stride > 0 ? 0.0F : (float) Math.PI / 0.6662F;
+				Minecraft.func_71410_x().func_175598_ae().renderEntity(dinosaur, 0.0F);
+				for (int leg = 0; leg < angles.length; leg++) {
+					assertEquals(stride * angles[leg], model.parts.get((Integer) walk[1] + leg).drawnAngleX, 1e-5F, dinosaur.getClass().getSimpleName());
+				}
 			}
 		}
 	}

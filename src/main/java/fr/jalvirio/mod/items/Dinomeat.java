@@ -57,9 +57,9 @@ public class Dinomeat extends ItemFood
 	{
 		ItemModelMesher meshe = Minecraft.func_71410_x().func_175599_af().func_175037_a();
 		meshe.func_178086_a(dinomeat, 0, new ModelResourceLocation("jalvirio:dinomeat", "inventory"));
-		// meatzoic is bound at metadata 1 to the viandemoisie model, not to a model named after
+		// meatzoic is bound at metadata 0 to the viandemoisie model, not to a model named after
 		// itself.
-		meshe.func_178086_a(meatzoic, 1, new ModelResourceLocation("jalvirio:viandemoisie", "inventory"));
+		meshe.func_178086_a(meatzoic, 0, new ModelResourceLocation("jalvirio:viandemoisie", "inventory"));
 
 	}
 }

@@ -304,15 +304,13 @@ public class ModelAlberta extends ModelBase
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
    
      
-        // The cosine argument is constant, since 0.31830987 times 180 is about 57.30, so the
-        // factor stays near 0.73 and the angle is about -2.79 times limbSwingAmount, with
-        // limbSwing unused; at limbSwingAmount 0.5 this gives about -1.39 radians, and at 0 the
-        // part returns to its resting x of 0.
-        this.Cuisse_gauche.field_78795_f = MathHelper.func_76134_b(0.31830987F * 180.0F) * -3.8F * limbSwingAmount;
+        // The thigh swings with the cosine of limbSwing, at most 1.4 times limbSwingAmount radians
+        // either way, and at limbSwingAmount 0 the part returns to its resting x of 0.
+        this.Cuisse_gauche.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
   
-        // Cuisse_droite receives the identical value, so both sides always share the same x angle,
-        // and the z tilt of -0.3665191 set in the constructor is left unchanged.
-        this.Cuisse_droite.field_78795_f = MathHelper.func_76134_b(0.31830987F * 180.0F) * -3.8F * limbSwingAmount;
+        // Cuisse_droite swings half a cycle behind, so the two sides alternate, and the z tilt of
+        // -0.3665191 set in the constructor is left unchanged.
+        this.Cuisse_droite.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
     
     }
 

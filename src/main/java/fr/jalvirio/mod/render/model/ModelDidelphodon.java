@@ -1,7 +1,7 @@
 /*
  * Builds and draws a four-legged creature model from eleven box parts. The constructor gives each
  * part its texture offset, box, position and starting angles, using the shared setRotation helper.
- * Each render call first runs func_78087_a to reset the four leg angles from limbSwingAmount, then
+ * Each render call first runs func_78087_a to reset the four leg angles from the limb swing, then
  * draws every part at the given scale. No part is attached to another, so each one is placed and
  * drawn on its own.
  */
@@ -154,13 +154,13 @@ public class ModelDidelphodon extends ModelBase {
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 		// The superclass hook is called first, so the leg assignments below take precedence.
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-		// The angle is a fixed cosine times limbSwingAmount, with the sign set per leg. Left hind
-		// and right front get -1, and right hind and left front get +1, so diagonal legs move
-		// together and the two pairs mirror each other. When limbSwingAmount is 0, all four legs
-		// return to angle 0.
-		this.jambe_gauche_arriere.field_78795_f = (MathHelper.func_76134_b(6.3661976F) * -1.0F * limbSwingAmount);
-		this.jambe_droite_arriere.field_78795_f = (MathHelper.func_76134_b(6.3661976F) * 1.0F * limbSwingAmount);
-		this.jambe_gauche_avant.field_78795_f = (MathHelper.func_76134_b(6.3661976F) * 1.0F * limbSwingAmount);
-		this.jambe_droite_avant.field_78795_f = (MathHelper.func_76134_b(6.3661976F) * -1.0F * limbSwingAmount);
+		// The angle is the cosine of limbSwing times limbSwingAmount, with the sign set per leg. Left
+		// hind and right front get -1, and right hind and left front get +1, so diagonal legs move
+		// together and the two pairs swing opposite each other. When limbSwingAmount is 0, all four
+		// legs return to angle 0.
+		this.jambe_gauche_arriere.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount);
+		this.jambe_droite_arriere.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
+		this.jambe_gauche_avant.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount);
+		this.jambe_droite_avant.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * -1.0F * limbSwingAmount);
 	}
 }

@@ -239,47 +239,47 @@ public class ModelAlberta extends ModelBase
 
     /**
      * Called for each frame with the entity, the swing values that are passed on to func_78087_a,
-     * and f5 as the scale every part renders at.
+     * and the scale every part renders at.
      */
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
     	
     	// The translate follows the scale, so its 1.5 acts in scaled units, which is 0.75
     	// unscaled; both change the current matrix, which is not pushed or popped here.
     	GL11.glScalef(0.5F, 0.5F, 0.5F);
     	GL11.glTranslatef(0F, 1.5F, 0F);
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // Angles must be set before the parts below render, because this call overwrites the
         // Cuisse x rotations that those render calls then use.
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         
-        Pied_gauche.func_78785_a(f5);
-        Pied_droit.func_78785_a(f5);
-        Jambe_droite_3.func_78785_a(f5);
-        Jambe_gauche_3.func_78785_a(f5);
-        Jambe_gauche_2.func_78785_a(f5);
-        Jambe_droite_2.func_78785_a(f5);
-        Jambe_gauche_1.func_78785_a(f5);
-        Jambe_droite_1.func_78785_a(f5);
-        Cuisse_gauche.func_78785_a(f5);
-        Cuisse_droite.func_78785_a(f5);
-        Corps_central.func_78785_a(f5);
-        Avant_1.func_78785_a(f5);
-        Avant_2.func_78785_a(f5);
-        Cou.func_78785_a(f5);
-        Machoire_haute.func_78785_a(f5);
-        Crane.func_78785_a(f5);
-        Machoire_basse.func_78785_a(f5);
-        Avant_bras_gauche.func_78785_a(f5);
-        Bras_gauche.func_78785_a(f5);
-        Main_gauche.func_78785_a(f5);
-        Avant_bras_droit.func_78785_a(f5);
-        Bras_droit.func_78785_a(f5);
-        Main_droit.func_78785_a(f5);
-        Queue_1.func_78785_a(f5);
-        Queue_2.func_78785_a(f5);
-        Queue_3.func_78785_a(f5);
-        Queue_4.func_78785_a(f5);
+        Pied_gauche.func_78785_a(scale);
+        Pied_droit.func_78785_a(scale);
+        Jambe_droite_3.func_78785_a(scale);
+        Jambe_gauche_3.func_78785_a(scale);
+        Jambe_gauche_2.func_78785_a(scale);
+        Jambe_droite_2.func_78785_a(scale);
+        Jambe_gauche_1.func_78785_a(scale);
+        Jambe_droite_1.func_78785_a(scale);
+        Cuisse_gauche.func_78785_a(scale);
+        Cuisse_droite.func_78785_a(scale);
+        Corps_central.func_78785_a(scale);
+        Avant_1.func_78785_a(scale);
+        Avant_2.func_78785_a(scale);
+        Cou.func_78785_a(scale);
+        Machoire_haute.func_78785_a(scale);
+        Crane.func_78785_a(scale);
+        Machoire_basse.func_78785_a(scale);
+        Avant_bras_gauche.func_78785_a(scale);
+        Bras_gauche.func_78785_a(scale);
+        Main_gauche.func_78785_a(scale);
+        Avant_bras_droit.func_78785_a(scale);
+        Bras_droit.func_78785_a(scale);
+        Main_droit.func_78785_a(scale);
+        Queue_1.func_78785_a(scale);
+        Queue_2.func_78785_a(scale);
+        Queue_3.func_78785_a(scale);
+        Queue_4.func_78785_a(scale);
        
     }
 

@@ -513,76 +513,76 @@ public class ModelGorgo extends ModelBase
 	}
 
 	@Override
-	public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
 		GL11.glScalef(1.0F, 1.0F, 1.0F);
 
-		super.func_78088_a(par1Entity, par2, par3, par4, par5, par6, par7);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
-		this.func_78087_a(par2, par3, par4, par5, par6, par7, par1Entity);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-		this.Pied_droit.func_78785_a(par7);
-		this.Griffe_droite_3.func_78785_a(par7);
-		this.Pied_gauche.func_78785_a(par7);
-		this.Griffe_droite_2.func_78785_a(par7);
-		this.Griffe_droite_1.func_78785_a(par7);
-		this.Griffe_gauche_1.func_78785_a(par7);
-		this.Griffe_gauche_3.func_78785_a(par7);
-		this.Griffe_gauche_2.func_78785_a(par7);
-		this.Jambe_gauche_2.func_78785_a(par7);
-		this.Jambe_droite_2.func_78785_a(par7);
-		this.Jambe_droite_1.func_78785_a(par7);
-		this.Jambe_gauche_1.func_78785_a(par7);
-		this.Cuisse_gauche.func_78785_a(par7);
-		this.Cuisse_droite.func_78785_a(par7);
-		this.Corps_central.func_78785_a(par7);
-		this.Queue_1.func_78785_a(par7);
-		this.Queue_2.func_78785_a(par7);
-		this.Queue_3.func_78785_a(par7);
-		this.Queue_4.func_78785_a(par7);
-		this.Queue_5.func_78785_a(par7);
-		this.Queue_6.func_78785_a(par7);
-		this.Queue_7.func_78785_a(par7);
-		this.Queue_8.func_78785_a(par7);
-		this.Avant_1.func_78785_a(par7);
-		this.Criniere.func_78785_a(par7);
-		this.Patte_droite_1.func_78785_a(par7);
-		this.Patte_gauche_1.func_78785_a(par7);
-		this.Patte_droite_2.func_78785_a(par7);
-		this.Patte_gauche_2.func_78785_a(par7);
-		this.Cou.func_78785_a(par7);
-		this.Machoire_basse.func_78785_a(par7);
-		this.Machoire_haute.func_78785_a(par7);
-		this.Crane_1.func_78785_a(par7);
-		this.Sourcils_droite.func_78785_a(par7);
-		this.Sourcils_gauche.func_78785_a(par7);
-		this.Epine_6.func_78785_a(par7);
-		this.Epine_5.func_78785_a(par7);
-		this.Epine_4.func_78785_a(par7);
-		this.Epine_7.func_78785_a(par7);
-		this.Epine_3.func_78785_a(par7);
-		this.Epine_2.func_78785_a(par7);
-		this.Epine_1.func_78785_a(par7);
-		this.Epine_8.func_78785_a(par7);
-		this.Epine_9.func_78785_a(par7);
-		this.Epine_10.func_78785_a(par7);
-		this.Epine_11.func_78785_a(par7);
-		this.Epine_12.func_78785_a(par7);
-		this.Epine_13.func_78785_a(par7);
-		this.Epine_14.func_78785_a(par7);
-		this.Epine_15.func_78785_a(par7);
-		this.Epine_16.func_78785_a(par7);
-		this.Epine_17.func_78785_a(par7);
-		this.Epine_18.func_78785_a(par7);
-		this.Epine_19.func_78785_a(par7);
-		this.Epine_20.func_78785_a(par7);
-		this.Epine_21.func_78785_a(par7);
-		this.Epine_22.func_78785_a(par7);
-		this.Epine_23.func_78785_a(par7);
-		this.Epine_24.func_78785_a(par7);
-		this.Epine_25.func_78785_a(par7);
-		this.Epine_26.func_78785_a(par7);
-		this.Epine_27.func_78785_a(par7);
+		this.Pied_droit.func_78785_a(scale);
+		this.Griffe_droite_3.func_78785_a(scale);
+		this.Pied_gauche.func_78785_a(scale);
+		this.Griffe_droite_2.func_78785_a(scale);
+		this.Griffe_droite_1.func_78785_a(scale);
+		this.Griffe_gauche_1.func_78785_a(scale);
+		this.Griffe_gauche_3.func_78785_a(scale);
+		this.Griffe_gauche_2.func_78785_a(scale);
+		this.Jambe_gauche_2.func_78785_a(scale);
+		this.Jambe_droite_2.func_78785_a(scale);
+		this.Jambe_droite_1.func_78785_a(scale);
+		this.Jambe_gauche_1.func_78785_a(scale);
+		this.Cuisse_gauche.func_78785_a(scale);
+		this.Cuisse_droite.func_78785_a(scale);
+		this.Corps_central.func_78785_a(scale);
+		this.Queue_1.func_78785_a(scale);
+		this.Queue_2.func_78785_a(scale);
+		this.Queue_3.func_78785_a(scale);
+		this.Queue_4.func_78785_a(scale);
+		this.Queue_5.func_78785_a(scale);
+		this.Queue_6.func_78785_a(scale);
+		this.Queue_7.func_78785_a(scale);
+		this.Queue_8.func_78785_a(scale);
+		this.Avant_1.func_78785_a(scale);
+		this.Criniere.func_78785_a(scale);
+		this.Patte_droite_1.func_78785_a(scale);
+		this.Patte_gauche_1.func_78785_a(scale);
+		this.Patte_droite_2.func_78785_a(scale);
+		this.Patte_gauche_2.func_78785_a(scale);
+		this.Cou.func_78785_a(scale);
+		this.Machoire_basse.func_78785_a(scale);
+		this.Machoire_haute.func_78785_a(scale);
+		this.Crane_1.func_78785_a(scale);
+		this.Sourcils_droite.func_78785_a(scale);
+		this.Sourcils_gauche.func_78785_a(scale);
+		this.Epine_6.func_78785_a(scale);
+		this.Epine_5.func_78785_a(scale);
+		this.Epine_4.func_78785_a(scale);
+		this.Epine_7.func_78785_a(scale);
+		this.Epine_3.func_78785_a(scale);
+		this.Epine_2.func_78785_a(scale);
+		this.Epine_1.func_78785_a(scale);
+		this.Epine_8.func_78785_a(scale);
+		this.Epine_9.func_78785_a(scale);
+		this.Epine_10.func_78785_a(scale);
+		this.Epine_11.func_78785_a(scale);
+		this.Epine_12.func_78785_a(scale);
+		this.Epine_13.func_78785_a(scale);
+		this.Epine_14.func_78785_a(scale);
+		this.Epine_15.func_78785_a(scale);
+		this.Epine_16.func_78785_a(scale);
+		this.Epine_17.func_78785_a(scale);
+		this.Epine_18.func_78785_a(scale);
+		this.Epine_19.func_78785_a(scale);
+		this.Epine_20.func_78785_a(scale);
+		this.Epine_21.func_78785_a(scale);
+		this.Epine_22.func_78785_a(scale);
+		this.Epine_23.func_78785_a(scale);
+		this.Epine_24.func_78785_a(scale);
+		this.Epine_25.func_78785_a(scale);
+		this.Epine_26.func_78785_a(scale);
+		this.Epine_27.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer modelPart, float x, float y, float z)
@@ -593,8 +593,8 @@ public class ModelGorgo extends ModelBase
 	}
 
 	@Override
-	public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity)
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
 	{
-		super.func_78087_a(par1, par2, par3, par4, par5, par6, par7Entity);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	}
 }

@@ -2,7 +2,7 @@
  * Builds and draws a static entity model of 49 ModelRenderer parts, each created, placed, given a
  * texture spot and tilted once in the constructor and never changed afterwards. The render
  * override scales and shifts the GL matrix, calls the superclass hook and the func_78087_a
- * override, then draws every part with the same f5 value. func_78087_a only forwards to ModelBase,
+ * override, then draws every part at the same scale. func_78087_a only forwards to ModelBase,
  * so the entity and its movement arguments animate nothing, and the pose is whatever setRotation
  * stored at construction. Every part field starts null and is filled only in the constructor.
  */
@@ -415,7 +415,7 @@ public class ModelNanuqsaurus extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
     // glScalef shrinks the current GL matrix by 0.9 on every axis. Everything drawn afterwards in
     // this method, including the superclass call and every part, comes out at 90 percent of its
@@ -427,64 +427,64 @@ public class ModelNanuqsaurus extends ModelBase
 
     // Runs after the GL changes and before the pose step, so any drawing it does also happens
     // under the scale and shift.
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     
-    // Called before any part is drawn, so an angle it sets takes effect in this same pass. f to f5
-    // and entity are passed through unchanged.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    // Every part receives the same f5 and is drawn on its own with its own position and rotation.
+    // Called before any part is drawn, so an angle it sets takes effect in this same pass. All six
+    // values and entity are passed through unchanged.
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    // Every part receives the same scale and is drawn on its own with its own position and rotation.
     // A new part must be both built in the constructor and listed here. If it is missing from this
     // list it is never drawn, and if it is listed but never built its null field throws a
     // NullPointerException.
-    Pied_droit.func_78785_a(f5);
-    Griffe_droite_3.func_78785_a(f5);
-    Pied_gauche.func_78785_a(f5);
-    Griffe_droite_2.func_78785_a(f5);
-    Griffe_droite_1.func_78785_a(f5);
-    Griffe_gauche_1.func_78785_a(f5);
-    Griffe_gauche_3.func_78785_a(f5);
-    Griffe_gauche_2.func_78785_a(f5);
-    Jambe_gauche_2.func_78785_a(f5);
-    Jambe_droite_2.func_78785_a(f5);
-    Jambe_droite_1.func_78785_a(f5);
-    Jambe_gauche_1.func_78785_a(f5);
-    Cuisse_gauche.func_78785_a(f5);
-    Cuisse_droite.func_78785_a(f5);
-    Corps_central.func_78785_a(f5);
-    Queue_1.func_78785_a(f5);
-    Queue_2.func_78785_a(f5);
-    Queue_3.func_78785_a(f5);
-    Queue_4.func_78785_a(f5);
-    Queue_5.func_78785_a(f5);
-    Queue_6.func_78785_a(f5);
-    Queue_7.func_78785_a(f5);
-    Queue_8.func_78785_a(f5);
-    Avant_1.func_78785_a(f5);
-    Avant_2.func_78785_a(f5);
-    Patte_droite_1.func_78785_a(f5);
-    Patte_gauche_1.func_78785_a(f5);
-    Patte_droite_2.func_78785_a(f5);
-    Patte_gauche_2.func_78785_a(f5);
-    Cou.func_78785_a(f5);
-    Machoire_basse.func_78785_a(f5);
-    Machoire_haute.func_78785_a(f5);
-    Crane_1.func_78785_a(f5);
-    Crane_2.func_78785_a(f5);
-    Sourcils_droite.func_78785_a(f5);
-    Sourcils_gauche.func_78785_a(f5);
-    Epine_6.func_78785_a(f5);
-    Epine_5.func_78785_a(f5);
-    Epine_4.func_78785_a(f5);
-    Epine_7.func_78785_a(f5);
-    Epine_3.func_78785_a(f5);
-    Epine_2.func_78785_a(f5);
-    Epine_1.func_78785_a(f5);
-    Epine_8.func_78785_a(f5);
-    Epine_9.func_78785_a(f5);
-    Epine_10.func_78785_a(f5);
-    Epine_11.func_78785_a(f5);
-    Epine_12.func_78785_a(f5);
-    Epine_13.func_78785_a(f5);
+    Pied_droit.func_78785_a(scale);
+    Griffe_droite_3.func_78785_a(scale);
+    Pied_gauche.func_78785_a(scale);
+    Griffe_droite_2.func_78785_a(scale);
+    Griffe_droite_1.func_78785_a(scale);
+    Griffe_gauche_1.func_78785_a(scale);
+    Griffe_gauche_3.func_78785_a(scale);
+    Griffe_gauche_2.func_78785_a(scale);
+    Jambe_gauche_2.func_78785_a(scale);
+    Jambe_droite_2.func_78785_a(scale);
+    Jambe_droite_1.func_78785_a(scale);
+    Jambe_gauche_1.func_78785_a(scale);
+    Cuisse_gauche.func_78785_a(scale);
+    Cuisse_droite.func_78785_a(scale);
+    Corps_central.func_78785_a(scale);
+    Queue_1.func_78785_a(scale);
+    Queue_2.func_78785_a(scale);
+    Queue_3.func_78785_a(scale);
+    Queue_4.func_78785_a(scale);
+    Queue_5.func_78785_a(scale);
+    Queue_6.func_78785_a(scale);
+    Queue_7.func_78785_a(scale);
+    Queue_8.func_78785_a(scale);
+    Avant_1.func_78785_a(scale);
+    Avant_2.func_78785_a(scale);
+    Patte_droite_1.func_78785_a(scale);
+    Patte_gauche_1.func_78785_a(scale);
+    Patte_droite_2.func_78785_a(scale);
+    Patte_gauche_2.func_78785_a(scale);
+    Cou.func_78785_a(scale);
+    Machoire_basse.func_78785_a(scale);
+    Machoire_haute.func_78785_a(scale);
+    Crane_1.func_78785_a(scale);
+    Crane_2.func_78785_a(scale);
+    Sourcils_droite.func_78785_a(scale);
+    Sourcils_gauche.func_78785_a(scale);
+    Epine_6.func_78785_a(scale);
+    Epine_5.func_78785_a(scale);
+    Epine_4.func_78785_a(scale);
+    Epine_7.func_78785_a(scale);
+    Epine_3.func_78785_a(scale);
+    Epine_2.func_78785_a(scale);
+    Epine_1.func_78785_a(scale);
+    Epine_8.func_78785_a(scale);
+    Epine_9.func_78785_a(scale);
+    Epine_10.func_78785_a(scale);
+    Epine_11.func_78785_a(scale);
+    Epine_12.func_78785_a(scale);
+    Epine_13.func_78785_a(scale);
   }
   
   /**
@@ -505,8 +505,8 @@ public class ModelNanuqsaurus extends ModelBase
    * that same pass.
    */
   @Override
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
   }
 }

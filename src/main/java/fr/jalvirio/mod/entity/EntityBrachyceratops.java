@@ -76,18 +76,18 @@ public class EntityBrachyceratops extends EntityAnimal {
     /**
      * (abstract) Protected helper method to write subclass entity data to NBT.
      */
-    public void func_70014_b(NBTTagCompound tagCompund){
-        super.func_70014_b(tagCompund);
+    public void func_70014_b(NBTTagCompound tagCompound){
+        super.func_70014_b(tagCompound);
         // The key must match the one read in func_70037_a, or angry will load as false.
-        tagCompund.func_74757_a("Angry", this.angry);
+        tagCompound.func_74757_a("Angry", this.angry);
     }
 
     /**
      * (abstract) Protected helper method to read subclass entity data from NBT.
      */
-    public void func_70037_a(NBTTagCompound tagCompund){
-        super.func_70037_a(tagCompund);
-        this.angry = tagCompund.func_74767_n("Angry");
+    public void func_70037_a(NBTTagCompound tagCompound){
+        super.func_70037_a(tagCompound);
+        this.angry = tagCompound.func_74767_n("Angry");
     }
 
     public void setAttackTarget1(EntityLivingBase entitylivingbaseIn){

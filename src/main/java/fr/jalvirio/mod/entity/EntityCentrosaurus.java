@@ -70,10 +70,10 @@ public class EntityCentrosaurus extends EntityMob {
     /**
      * (abstract) Protected helper method to write subclass entity data to NBT.
      */
-    public void func_70014_b(NBTTagCompound tagCompund){
-        super.func_70014_b(tagCompund);
+    public void func_70014_b(NBTTagCompound tagCompound){
+        super.func_70014_b(tagCompound);
         // Must use the same key as func_70037_a.
-        tagCompund.func_74757_a("Angry", this.angry);
+        tagCompound.func_74757_a("Angry", this.angry);
     }
     
     public void func_70628_a(boolean recentlyHit, int looting){
@@ -84,10 +84,10 @@ public class EntityCentrosaurus extends EntityMob {
     /**
      * (abstract) Protected helper method to read subclass entity data from NBT.
      */
-    public void func_70037_a(NBTTagCompound tagCompund){
-        super.func_70037_a(tagCompund);
+    public void func_70037_a(NBTTagCompound tagCompound){
+        super.func_70037_a(tagCompound);
         // A tag without the Angry key reads as false, so angry starts cleared.
-        this.angry = tagCompund.func_74767_n("Angry");
+        this.angry = tagCompound.func_74767_n("Angry");
     }
 
     protected SoundEvent func_184639_G(){return Sonsetmusics.SOUNDCENTROSAURUS;}

@@ -80,12 +80,12 @@ public class EntityDidelphodon extends EntityAnimal
 	}
 	
     @Override
-    public void func_70014_b(NBTTagCompound tagCompund)
+    public void func_70014_b(NBTTagCompound tagCompound)
     {
         // Parent data is written first; the "Angry" key must match the one read back in
         // func_70037_a.
-        super.func_70014_b(tagCompund);
-        tagCompund.func_74757_a("Angry", this.angry);
+        super.func_70014_b(tagCompound);
+        tagCompound.func_74757_a("Angry", this.angry);
     }
 
 	protected SoundEvent func_184639_G()
@@ -100,9 +100,10 @@ public class EntityDidelphodon extends EntityAnimal
 	}
 
 	/**
-	 * Ignores b and looting: every call passes Jalvirio.meatEpanterias with the fixed value 1.
+	 * Ignores recentlyHit and looting: every call passes Jalvirio.meatEpanterias with the fixed
+	 * value 1.
 	 */
-	public void func_70628_a(boolean b, int looting) {
+	public void func_70628_a(boolean recentlyHit, int looting) {
 		this.func_145779_a(Jalvirio.meatEpanterias, 1);
 	}
 	
@@ -110,10 +111,10 @@ public class EntityDidelphodon extends EntityAnimal
      * Helper method to read subclass entity data from NBT.
      */
     @Override
-    public void func_70037_a(NBTTagCompound tagCompund)
+    public void func_70037_a(NBTTagCompound tagCompound)
     {
-        super.func_70037_a(tagCompund);
-        this.angry = tagCompund.func_74767_n("Angry");
+        super.func_70037_a(tagCompound);
+        this.angry = tagCompound.func_74767_n("Angry");
     }
 
 	public boolean func_70601_bi()

@@ -85,9 +85,9 @@ public class EntityGorgosaurus extends EntityCarnivores
 		return false;
 	}
 
-	public void func_70628_a(boolean b, int looting) {
-		// Fixed value 14 regardless of b or looting, against 6 for the Nanuqsaurus classes and 3
-		// for EntityParksosaurus.
+	public void func_70628_a(boolean recentlyHit, int looting) {
+		// Fixed value 14 regardless of recentlyHit or looting, against 6 for the Nanuqsaurus
+		// classes and 3 for EntityParksosaurus.
 		this.func_145779_a(Jalvirio.meatEpanterias, 14);
 	}
 	

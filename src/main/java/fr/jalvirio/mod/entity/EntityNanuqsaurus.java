@@ -81,8 +81,8 @@ public class EntityNanuqsaurus extends EntityCarnivores
 		return false;
 	}
 
-	public void func_70628_a(boolean b, int looting) {
-		// Fixed value 6, whatever b and looting are.
+	public void func_70628_a(boolean recentlyHit, int looting) {
+		// Fixed value 6, whatever recentlyHit and looting are.
 		this.func_145779_a(Jalvirio.meatEpanterias, 6);
 	}
 	

@@ -84,8 +84,8 @@ public class EntityNanuqsaurusPolar extends EntityCarnivores
 		return false;
 	}
 
-	public void func_70628_a(boolean b, int looting) {
-		// Fixed value 6, ignoring b and looting.
+	public void func_70628_a(boolean recentlyHit, int looting) {
+		// Fixed value 6, ignoring recentlyHit and looting.
 		this.func_145779_a(Jalvirio.meatEpanterias, 6);
 	}
 	

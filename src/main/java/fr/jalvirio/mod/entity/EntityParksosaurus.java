@@ -83,8 +83,8 @@ public class EntityParksosaurus extends Herbivores
 		return false;
 	}
 
-	public void func_70628_a(boolean b, int looting) {
-		// Fixed value 3, whatever b and looting are.
+	public void func_70628_a(boolean recentlyHit, int looting) {
+		// Fixed value 3, whatever recentlyHit and looting are.
 		this.func_145779_a(Jalvirio.meatEpanterias, 3);
 	}
 	

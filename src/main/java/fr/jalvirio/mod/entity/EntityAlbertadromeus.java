@@ -91,7 +91,7 @@ public class EntityAlbertadromeus extends Herbivores {
     	// The attribute value is cut to an int before it becomes a float, so any fraction is
     	// dropped: 2.0 stays 2.0, and 2.9 would become 2.0. The three println calls write to
     	// standard output on every attack.
-    	boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this),(float)((int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e()));
+    	boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this),(int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
     	System.out.println("flag ? = "+flag);
         // func_174815_a runs only when the hit was accepted, and the same flag is returned to the
         // caller.

@@ -116,7 +116,7 @@ public class EntityBrachyceratops extends EntityAnimal {
     	System.out.println("entityIn = "+entityIn);
     	// As in EntityAlbertadromeus, the base of 6 becomes exactly 6.0 damage, and any fraction
     	// added by modifiers is dropped.
-    	boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this),(float)((int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e()));
+    	boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this),(int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
     	System.out.println("flag ? = "+flag);
         if (flag){
         this.func_174815_a(this, entityIn);

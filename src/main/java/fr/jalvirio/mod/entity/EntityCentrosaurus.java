@@ -106,7 +106,7 @@ public class EntityCentrosaurus extends EntityMob {
     	System.out.println("damage ? = "+((float)(int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e()));
     	System.out.println("entityIn = "+entityIn);
     	// The int cast drops fractions, so a modified value of 10.5 still deals 10.0.
-    	boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this),(float)((int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e()));
+    	boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this),(int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
     	System.out.println("flag ? = "+flag);
         if (flag){
         // Applied only after a successful hit, and the flag is also the return value.

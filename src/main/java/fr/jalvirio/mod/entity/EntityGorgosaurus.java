@@ -97,8 +97,7 @@ public class EntityGorgosaurus extends EntityCarnivores
         int j = MathHelper.func_154353_e(this.func_174813_aQ().field_72338_b);
         int k = MathHelper.func_154353_e(this.field_70161_v);
         BlockPos pos = new BlockPos(i, j, k);
-        // The light lookup builds a second BlockPos with the same coordinates as pos.
-        int light = this.func_130014_f_().func_175699_k(new BlockPos(i, j, k));
+        int light = this.func_130014_f_().func_175699_k(pos);
 
         // The && chain stops at the first false part, so the nextInt(5) roll is drawn only when
         // the space and sky checks pass; light must be 11 or more, so a light of 10 fails even on

@@ -92,8 +92,7 @@ public class EntityNanuqsaurus extends EntityCarnivores
         int j = MathHelper.func_154353_e(this.func_174813_aQ().field_72338_b);
         int k = MathHelper.func_154353_e(this.field_70161_v);
         BlockPos pos = new BlockPos(i, j, k);
-        // pos and this lookup point to the same block.
-        int light = this.func_130014_f_().func_175699_k(new BlockPos(i, j, k));
+        int light = this.func_130014_f_().func_175699_k(pos);
 
         // Conditions are tested left to right and stop at the first false one; nextInt(5)==0
         // passes about one time in five, and light must exceed 10, so 11 passes while 10 fails.

@@ -95,7 +95,7 @@ public class EntityNanuqsaurusPolar extends EntityCarnivores
         int j = MathHelper.func_154353_e(this.func_174813_aQ().field_72338_b);
         int k = MathHelper.func_154353_e(this.field_70161_v);
         BlockPos pos = new BlockPos(i, j, k);
-        int light = this.func_130014_f_().func_175699_k(new BlockPos(i, j, k));
+        int light = this.func_130014_f_().func_175699_k(pos);
 
         // All five parts joined by && must hold; the roll comes before the light test, so with
         // light 10 a check fails even after a roll of 0, and with light 11 it passes only on a

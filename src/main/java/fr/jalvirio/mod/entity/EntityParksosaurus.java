@@ -94,7 +94,7 @@ public class EntityParksosaurus extends Herbivores
         int j = MathHelper.func_154353_e(this.func_174813_aQ().field_72338_b);
         int k = MathHelper.func_154353_e(this.field_70161_v);
         BlockPos pos = new BlockPos(i, j, k);
-        int light = this.func_130014_f_().func_175699_k(new BlockPos(i, j, k));
+        int light = this.func_130014_f_().func_175699_k(pos);
 
         // Same gate as the carnivore classes: every condition must hold, nextInt(5)==0 lets
         // through about one in five otherwise valid checks, and light of 11 or more is needed.

@@ -23,9 +23,9 @@ public class Dinomeat extends ItemFood
 	public static Item dinomeat;
 	public static Item meatzoic;
 	
-	public Dinomeat(int gigot, float saturation, boolean wolf) 
+	public Dinomeat(int amount, float saturation, boolean isWolfFood) 
 	{
-		super(gigot, saturation, wolf);
+		super(amount, saturation, isWolfFood);
 		func_77655_b("dinomeat");
 		field_77777_bU = 64;
 
@@ -55,11 +55,11 @@ public class Dinomeat extends ItemFood
 	
 	public static void registerRender()
 	{
-		ItemModelMesher meshe = Minecraft.func_71410_x().func_175599_af().func_175037_a();
-		meshe.func_178086_a(dinomeat, 0, new ModelResourceLocation("jalvirio:dinomeat", "inventory"));
+		ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();
+		mesher.func_178086_a(dinomeat, 0, new ModelResourceLocation("jalvirio:dinomeat", "inventory"));
 		// meatzoic is bound at metadata 0 to the viandemoisie model, not to a model named after
 		// itself.
-		meshe.func_178086_a(meatzoic, 0, new ModelResourceLocation("jalvirio:viandemoisie", "inventory"));
+		mesher.func_178086_a(meatzoic, 0, new ModelResourceLocation("jalvirio:viandemoisie", "inventory"));
 
 	}
 }

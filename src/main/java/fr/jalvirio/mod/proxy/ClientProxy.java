@@ -37,7 +37,6 @@ import fr.jalvirio.mod.render.model.ModelParksosaurus;
 import fr.jalvirio.mod.render.model.ModelUgru;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
@@ -45,11 +44,9 @@ public class ClientProxy extends CommonProxy
 {
 	public void registerRender()
 	{
-		// Both item model calls go through the model mesher reached from this one RenderItem.
-		RenderItem meshe = Minecraft.func_71410_x().func_175599_af();
 		// Binds meatEpanterias at metadata 0 to the meatzoic model name, while the meatzoic item
 		// itself is given viandemoisie in Dinomeat.registerRender.
-		meshe.func_175037_a().func_178086_a(Jalvirio.meatEpanterias, 0, new ModelResourceLocation("jalvirio:meatzoic", "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Jalvirio.meatEpanterias, 0, new ModelResourceLocation("jalvirio:meatzoic", "inventory"));
 		// Relies on Dinomeat.init having filled the static item fields first.
 		Dinomeat.registerRender();
 		

@@ -39,26 +39,26 @@ public class EntitiesRegistry {
 		// arithmetic, so it wraps on overflow rather than staying within a fixed range.
 		int myRandomColorPrimary = rnd.nextInt() * 16777215;
 		int myRandomColorSecondary = rnd.nextInt() * 16777215;
-		int distanceForc = 64; //tracking range
+		int trackingRange = 64;
 		// Each block takes the next id; ids must stay unique within this mod.
 		int entityId = 0;
 		// An interval of 1 sends position updates every tick.
 		int updateInterval = 1;
 		// true turns on velocity updates to clients.
-		boolean entityTrackerIsOn = true;
+		boolean sendsVelocityUpdates = true;
 
 		EntityRegistry.registerModEntity(target, entityName, entityId, modInstance, 
-				distanceForc, updateInterval, entityTrackerIsOn, myRandomColorPrimary, myRandomColorSecondary);
+				trackingRange, updateInterval, sendsVelocityUpdates, myRandomColorPrimary, myRandomColorSecondary);
 
 		// Weight 2 is this entry's share when a CREATURE spawn is chosen in a biome; each spawn
 		// brings a group of 1 to 2.
-		int nanuqborn = 2; 
+		int nanuqweight = 2; 
 		int nanuqmin = 1;
 		int nanuqmax = 2;
 
 		// This list holds 32 biomes; the entity spawns naturally in the biomes passed here and in
 		// the CREATURE category, which shares its cap with other passive spawns.
-		EntityRegistry.addSpawn(target, nanuqborn, nanuqmin, nanuqmax, EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(target, nanuqweight, nanuqmin, nanuqmax, EnumCreatureType.CREATURE,
 
 				Biomes.field_76767_f, Biomes.field_76787_r, Biomes.field_150583_P, Biomes.field_150582_Q,
 				Biomes.field_180279_ad, Biomes.field_76770_e, Biomes.field_76783_v, Biomes.field_150580_W,
@@ -76,22 +76,22 @@ public class EntitiesRegistry {
 		rnd = new Random(entityName.hashCode()); //egg colours seeded by name
 		myRandomColorPrimary = rnd.nextInt() * 16777215;
 		myRandomColorSecondary = rnd.nextInt() * 16777215;
-		distanceForc = 64; //tracking range
+		trackingRange = 64;
 		// Same pattern with id 1; the spawn list below matches Nanuqsaurus's size of 32 but swaps
 		// a few biomes.
 		entityId = 1;
 		updateInterval = 1;
-		entityTrackerIsOn = true;
+		sendsVelocityUpdates = true;
 
 		EntityRegistry.registerModEntity(target, entityName, entityId, modInstance, 
-				distanceForc, updateInterval, entityTrackerIsOn, myRandomColorPrimary, myRandomColorSecondary);
+				trackingRange, updateInterval, sendsVelocityUpdates, myRandomColorPrimary, myRandomColorSecondary);
 
 		// Same weight and group size as Nanuqsaurus: weight 2, groups of 1 to 2.
-		int gorgoborn = 2; 
+		int gorgoweight = 2; 
 		int gorgomin = 1;
 		int gorgomax = 2;
 
-		EntityRegistry.addSpawn(target, gorgoborn, gorgomin, gorgomax, EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(target, gorgoweight, gorgomin, gorgomax, EnumCreatureType.CREATURE,
 
 				Biomes.field_76767_f, Biomes.field_76787_r, Biomes.field_150583_P, Biomes.field_150582_Q,
 				Biomes.field_180279_ad, Biomes.field_76770_e, Biomes.field_76783_v, Biomes.field_150580_W,
@@ -109,22 +109,22 @@ public class EntitiesRegistry {
 		rnd = new Random(entityName.hashCode()); //egg colours seeded by name
 		myRandomColorPrimary = rnd.nextInt() * 16777215;
 		myRandomColorSecondary = rnd.nextInt() * 16777215;
-		distanceForc = 64; //tracking range
+		trackingRange = 64;
 		entityId = 2;
 		updateInterval = 1;
-		entityTrackerIsOn = true;
+		sendsVelocityUpdates = true;
 
 		EntityRegistry.registerModEntity(target, entityName, entityId, modInstance, 
-				distanceForc, updateInterval, entityTrackerIsOn, myRandomColorPrimary, myRandomColorSecondary);
+				trackingRange, updateInterval, sendsVelocityUpdates, myRandomColorPrimary, myRandomColorSecondary);
 
 		// Weight 4 means that in a biome shared with a weight-2 entry this one is picked twice as
 		// often, and its groups can reach 10.
-		int brachyborn = 4; 
+		int brachyweight = 4; 
 		int brachymin = 1;
 		int brachymax = 10;
 
 		// 26 biomes.
-		EntityRegistry.addSpawn(target, brachyborn, brachymin, brachymax, EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(target, brachyweight, brachymin, brachymax, EnumCreatureType.CREATURE,
 
 				Biomes.field_76767_f, Biomes.field_76787_r, Biomes.field_150583_P, Biomes.field_150582_Q,
 				Biomes.field_180279_ad, Biomes.field_76770_e, Biomes.field_150580_W, Biomes.field_76785_t,
@@ -141,20 +141,20 @@ public class EntitiesRegistry {
 		rnd = new Random(entityName.hashCode()); //egg colours seeded by name
 		myRandomColorPrimary = rnd.nextInt() * 16777215;
 		myRandomColorSecondary = rnd.nextInt() * 16777215;
-		distanceForc = 64; //tracking range
+		trackingRange = 64;
 		entityId = 3;
 		updateInterval = 1;
-		entityTrackerIsOn = true;
+		sendsVelocityUpdates = true;
 
 		EntityRegistry.registerModEntity(target, entityName, entityId, modInstance, 
-				distanceForc, updateInterval, entityTrackerIsOn, myRandomColorPrimary, myRandomColorSecondary);
+				trackingRange, updateInterval, sendsVelocityUpdates, myRandomColorPrimary, myRandomColorSecondary);
 
 		// Weight 5, with groups of 1 to 7.
-		int alberbron = 5;
+		int alberweight = 5;
 		int albermin = 1;
 		int albermax = 7;
 		// 26 biomes, largely overlapping the Brachyceratops list.
-		EntityRegistry.addSpawn(target, alberbron, albermin, albermax, EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(target, alberweight, albermin, albermax, EnumCreatureType.CREATURE,
 
 				Biomes.field_76767_f, Biomes.field_76787_r, Biomes.field_180279_ad, Biomes.field_76770_e,
 				Biomes.field_150580_W, Biomes.field_76785_t, Biomes.field_185444_T, Biomes.field_185441_Q,
@@ -171,21 +171,21 @@ public class EntitiesRegistry {
 		rnd = new Random(entityName.hashCode()); //egg colours seeded by name
 		myRandomColorPrimary = rnd.nextInt() * 16777215;
 		myRandomColorSecondary = rnd.nextInt() * 16777215;
-		distanceForc = 64; //tracking range
+		trackingRange = 64;
 		entityId = 4;
 		updateInterval = 1;
-		entityTrackerIsOn = true;
+		sendsVelocityUpdates = true;
 
 		EntityRegistry.registerModEntity(target, entityName, entityId, modInstance, 
-				distanceForc, updateInterval, entityTrackerIsOn, myRandomColorPrimary, myRandomColorSecondary);
+				trackingRange, updateInterval, sendsVelocityUpdates, myRandomColorPrimary, myRandomColorSecondary);
 
 		// Weight 6 is the highest in this method, so in a biome shared with a weight-2 entry it is
 		// chosen three times as often.
-		int parksobron = 6;
+		int parksoweight = 6;
 		int parksomin = 1;
 		int parksomax = 7;
 		// 19 biomes, including field_76782_w, which no other entity in this method uses.
-		EntityRegistry.addSpawn(target, parksobron, parksomin, parksomax, EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(target, parksoweight, parksomin, parksomax, EnumCreatureType.CREATURE,
 
 				Biomes.field_76767_f, Biomes.field_76787_r, Biomes.field_180279_ad, Biomes.field_76770_e,
 				Biomes.field_150580_W, Biomes.field_76785_t, Biomes.field_185444_T, Biomes.field_185441_Q,
@@ -200,22 +200,22 @@ public class EntitiesRegistry {
 		rnd = new Random(entityName.hashCode()); //egg colours seeded by name
 		myRandomColorPrimary = rnd.nextInt() * 16777215;
 		myRandomColorSecondary = rnd.nextInt() * 16777215;
-		distanceForc = 64; //tracking range
+		trackingRange = 64;
 		entityId = 5;
 		updateInterval = 1;
-		entityTrackerIsOn = true;
+		sendsVelocityUpdates = true;
 
 		EntityRegistry.registerModEntity(target, entityName, entityId, modInstance, 
-				distanceForc, updateInterval, entityTrackerIsOn, myRandomColorPrimary, myRandomColorSecondary);
+				trackingRange, updateInterval, sendsVelocityUpdates, myRandomColorPrimary, myRandomColorSecondary);
 
 		// Weight 2 with groups of 1 to 2, like the first two entries.
-		int didelborn = 2; 
+		int didelweight = 2; 
 		int didelmin = 1;
 		int didelmax = 2;
 
-		// At 33 biomes this is the widest list in the method, and it alone includes field_76769_d,
+		// At 37 biomes this is the widest list in the method, and it alone includes field_76769_d,
 		// field_185442_R and field_150585_R.
-		EntityRegistry.addSpawn(target, didelborn, didelmin, didelmax, EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(target, didelweight, didelmin, didelmax, EnumCreatureType.CREATURE,
 
 				Biomes.field_76767_f, Biomes.field_76787_r, Biomes.field_180279_ad, Biomes.field_76770_e,
 				Biomes.field_150580_W, Biomes.field_76785_t, Biomes.field_185444_T, Biomes.field_185441_Q,
@@ -235,20 +235,20 @@ public class EntitiesRegistry {
 		rnd = new Random(entityName.hashCode()); //egg colours seeded by name
 		myRandomColorPrimary = rnd.nextInt() * 16777215;
 		myRandomColorSecondary = rnd.nextInt() * 16777215;
-		distanceForc = 64; //tracking range
+		trackingRange = 64;
 		entityId = 6;
 		updateInterval = 1;
-		entityTrackerIsOn = true;
+		sendsVelocityUpdates = true;
 
 		EntityRegistry.registerModEntity(target, entityName, entityId, modInstance, 
-				distanceForc, updateInterval, entityTrackerIsOn, myRandomColorPrimary, myRandomColorSecondary);
+				trackingRange, updateInterval, sendsVelocityUpdates, myRandomColorPrimary, myRandomColorSecondary);
 
 		// Weight 2 with groups of 1 to 9.
-		int centrobron = 2;
+		int centroweight = 2;
 		int centromin = 1;
 		int centromax = 9;
 		// 15 biomes, the same count as the Ugrunaaluk list.
-		EntityRegistry.addSpawn(target, centrobron, centromin, centromax, EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(target, centroweight, centromin, centromax, EnumCreatureType.CREATURE,
 
 				Biomes.field_76787_r, Biomes.field_180279_ad, Biomes.field_185444_T, Biomes.field_185441_Q,
 				Biomes.field_185432_ad, Biomes.field_185435_ag, Biomes.field_185436_ah, Biomes.field_150590_f,
@@ -264,21 +264,21 @@ public class EntitiesRegistry {
 		rnd = new Random(entityName.hashCode()); //egg colours seeded by name
 		myRandomColorPrimary = rnd.nextInt() * 16777215;
 		myRandomColorSecondary = rnd.nextInt() * 16777215;
-		distanceForc = 64; //tracking range
+		trackingRange = 64;
 		entityId = 7;
 		updateInterval = 1;
-		entityTrackerIsOn = true;
+		sendsVelocityUpdates = true;
 
 		EntityRegistry.registerModEntity(target, entityName, entityId, modInstance, 
-				distanceForc, updateInterval, entityTrackerIsOn, myRandomColorPrimary, myRandomColorSecondary);
+				trackingRange, updateInterval, sendsVelocityUpdates, myRandomColorPrimary, myRandomColorSecondary);
 
 		// min and max are both 1, so every spawn is a single animal; weight 3.
-		int nanpoborn = 3; 
+		int nanpoweight = 3; 
 		int nanpomin = 1;
 		int nanpomax = 1;
 
 		// Only 7 biomes, the shortest list here; field_185445_W appears in no other entry.
-		EntityRegistry.addSpawn(target, nanpoborn, nanpomin, nanpomax, EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(target, nanpoweight, nanpomin, nanpomax, EnumCreatureType.CREATURE,
 
 				Biomes.field_150577_O, Biomes.field_150584_S, Biomes.field_150579_T, Biomes.field_185431_ac,
 				Biomes.field_76775_o, Biomes.field_185445_W, Biomes.field_76774_n);
@@ -293,22 +293,22 @@ public class EntitiesRegistry {
 		rnd = new Random(entityName.hashCode()); //egg colours seeded by name
 		myRandomColorPrimary = rnd.nextInt() * 16777215;
 		myRandomColorSecondary = rnd.nextInt() * 16777215;
-		distanceForc = 64; //tracking range
+		trackingRange = 64;
 		entityId = 8;
 		updateInterval = 1;
-		entityTrackerIsOn = true;
+		sendsVelocityUpdates = true;
 
 		EntityRegistry.registerModEntity(target, entityName, entityId, modInstance, 
-				distanceForc, updateInterval, entityTrackerIsOn, myRandomColorPrimary, myRandomColorSecondary);
+				trackingRange, updateInterval, sendsVelocityUpdates, myRandomColorPrimary, myRandomColorSecondary);
 
 		// Weight 2 but groups of up to 13, the largest maximum in this method.
-		int ugruborn = 2; 
+		int ugruweight = 2; 
 		int ugrumin = 1;
 		int ugrumax = 13;
 
 		// 15 biomes, sharing field_150577_O, field_150584_S and field_150579_T with the polar
 		// entry.
-		EntityRegistry.addSpawn(target, ugruborn, ugrumin, ugrumax, EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(target, ugruweight, ugrumin, ugrumax, EnumCreatureType.CREATURE,
 
 				Biomes.field_150577_O, Biomes.field_76787_r, Biomes.field_150584_S, Biomes.field_150579_T,
 				Biomes.field_180279_ad, Biomes.field_185444_T, Biomes.field_185441_Q, Biomes.field_185432_ad,
